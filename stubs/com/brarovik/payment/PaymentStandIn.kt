@@ -41,20 +41,21 @@ class PaymentStandIn : IPaymentApi.Stub() {
                 find(fields)?.let { following(type, it, base) }
                     ?: decline(base, "25", "Original not found")
             "BATCH_CLOSE" -> total(base).also { batch.clear(); voided.clear() }
-            "PRINT_LAST" -> batch.lastOrNull()?.let { println(receipt(it)); printed(base) }
+            "PRINT_LAST" ->
+                batch.lastOrNull()?.let { println(receipt(it)); approve(base, "Printed") }
                 ?: decline(base, "21", "No transactions")
             "PRINT_DETAIL" -> {
                 batch.forEach {
                     val mark = if (it.TraceNum in voided) " VOIDED" else ""
                     println("${it.TraceNum} ${it.TransType} ${it.TransAmount}$mark")
                 }
-                printed(base)
+                approve(base, "Printed")
             }
-            "PRINT_TOTAL" -> printed(total(base).also { println(it.RespDesc) })
+            "PRINT_TOTAL" -> approve(total(base).also { println(it.RespDesc) }, "Printed")
             "PRINT_PARAMETER" -> {
                 println("MID $MID\nTID $TID\n$MERCHANT_NAME\n$MERCHANT_ADDRESS")
                 println("Currency $CURRENCY_CODE, country $COUNTRY_CODE")
-                printed(base)
+                approve(base, "Printed")
             }
             "GET_POS_INFO" -> approve(base)
             else -> decline(base, "12", "Invalid transaction")
@@ -105,7 +106,7 @@ class PaymentStandIn : IPaymentApi.Stub() {
                 else -> BigDecimal.ZERO
             }
         }.setScale(2).toPlainString()
-        return approve(base).copy(TransAmount = net, RespDesc = "Count ${batch.size}, total $net")
+        return approve(base, "Count ${batch.size}, total $net").copy(TransAmount = net)
     }
 
     private fun receipt(r: GloablAidlResp) = """
@@ -120,11 +121,8 @@ class PaymentStandIn : IPaymentApi.Stub() {
 
     private fun amount(text: String) = text.toBigDecimalOrNull() ?: BigDecimal.ZERO
 
-    private fun approve(base: GloablAidlResp) =
-        base.copy(TransResult = true, RespCode = "00", RespDesc = "Approved")
-
-    private fun printed(base: GloablAidlResp) =
-        base.copy(TransResult = true, RespCode = "00", RespDesc = "Printed")
+    private fun approve(base: GloablAidlResp, desc: String = "Approved") =
+        base.copy(TransResult = true, RespCode = "00", RespDesc = desc)
 
     private fun decline(base: GloablAidlResp, code: String, desc: String) =
         base.copy(TransResult = false, RespCode = code, RespDesc = desc)
