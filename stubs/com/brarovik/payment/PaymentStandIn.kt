@@ -105,7 +105,7 @@ class PaymentStandIn : IPaymentApi.Stub() {
                 "REFUND" -> amount(it.TransAmount).negate()
                 else -> BigDecimal.ZERO
             }
-        }.setScale(2).toPlainString()
+        }.let { it.setScale(maxOf(2, it.scale())) }.toPlainString()
         return approve(base, "Count ${batch.size}, total $net").copy(TransAmount = net)
     }
 

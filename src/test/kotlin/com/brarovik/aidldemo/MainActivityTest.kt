@@ -222,6 +222,9 @@ class MainActivityTest {
         bindAndSell()
         assertEquals("Count 1, total 10.00", printed(R.id.btn_print_total).trim())
         assertAnswer("TransType=PRINT_TOTAL", "RespCode=00")
+        type(R.id.et_trans_amount, "0.125")
+        click(R.id.btn_start_trans)
+        assertEquals("Count 2, total 10.125", printed(R.id.btn_print_total).trim())
     }
 
     @Test
