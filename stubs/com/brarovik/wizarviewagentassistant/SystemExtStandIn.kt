@@ -89,7 +89,7 @@ class SystemExtStandIn : ISystemExtApi.Stub() {
     override fun pairBTDevice(bt_mac: String?, bt_pin: String?) =
         true.also { pairedBluetooth[bt_mac] = bt_pin }
     override fun cancelPairedBluetoothDevice(bt_mac: String?) =
-        pairedBluetooth.remove(bt_mac) != null
+        pairedBluetooth.keys.remove(bt_mac)
     override fun enableLockScreen(enable: Boolean) = true.also { lockScreen = enable }
     override fun removeWifiSSID(SSID: String?) = true.also { removedWifi += SSID }
     override fun setPasswordLock(enable: Boolean, password: String?) =

@@ -46,6 +46,9 @@ class ISystemExtApiTest {
         assertEquals(Triple("de", "DE", ""), device.language)
         assertTrue(api.setPinLock(true, "1234"))
         assertEquals("1234", device.pinLock)
+        assertTrue(api.pairBTDevice("00:11:22:33:44:55", null))
+        assertTrue(api.cancelPairedBluetoothDevice("00:11:22:33:44:55"))
+        assertFalse(api.cancelPairedBluetoothDevice("00:11:22:33:44:55"))
     }
 
     @Test
