@@ -225,13 +225,13 @@ public interface ISystemExtApi extends IInterface {
              * transact returns false, which happens when the remote side does not handle the code.
              */
             public static ISystemExtApi sDefaultImpl;
-            private android.os.IBinder mRemote;
+            private IBinder mRemote;
 
-            Proxy(android.os.IBinder remote) {
+            Proxy(IBinder remote) {
                 mRemote = remote;
             }
 
-            public android.os.IBinder asBinder() {
+            public IBinder asBinder() {
                 return mRemote;
             }
 
