@@ -50,8 +50,8 @@ class SystemExtStandIn : ISystemExtApi.Stub() {
     override fun setScreenOffTimeout(timeout: Int) = true.also { screenOffTimeout = timeout }
     override fun setMobileDataEnabled(subId: Int, enable: Boolean) =
         true.also { mobileData[subId] = enable }
-    override fun setMobileDataRoamingEnabled(subId: Int, visibility: Int) =
-        true.also { mobileDataRoaming[subId] = visibility }
+    override fun setMobileDataRoamingEnabled(subId: Int, enable: Int) =
+        true.also { mobileDataRoaming[subId] = enable }
     override fun setBatteryCounterMode(enable: Boolean) = true.also { batteryCounterMode = enable }
     override fun getSupportedNetworkTypes() = networkTypes
     override fun setTouchScreenWakeupValue(value: String?) =

@@ -18,7 +18,7 @@ public interface ISystemExtApi extends IInterface {
 
     boolean setMobileDataEnabled(int subId, boolean enable) throws RemoteException;
 
-    boolean setMobileDataRoamingEnabled(int subId, int visibility) throws RemoteException;
+    boolean setMobileDataRoamingEnabled(int subId, int enable) throws RemoteException;
 
     boolean setBatteryCounterMode(boolean enable) throws RemoteException;
 
@@ -1350,8 +1350,8 @@ public interface ISystemExtApi extends IInterface {
                 }
                 case TRANSACTION_startLockTaskMode: {
                     data.enforceInterface(DESCRIPTOR);
-                    int src = data.readInt();
-                    boolean val = startLockTaskMode(src);
+                    int mode = data.readInt();
+                    boolean val = startLockTaskMode(mode);
                     reply.writeNoException();
                     reply.writeInt(val ? 1 : 0);
                     return true;
@@ -1379,8 +1379,8 @@ public interface ISystemExtApi extends IInterface {
                 case TRANSACTION_setMobileDataRoamingEnabled:
                     data.enforceInterface(DESCRIPTOR);
                     int _subId = data.readInt();
-                    int visibility = data.readInt();
-                    ret1 = setMobileDataRoamingEnabled(_subId, visibility);
+                    int roaming = data.readInt();
+                    ret1 = setMobileDataRoamingEnabled(_subId, roaming);
                     reply.writeNoException();
                     reply.writeInt(ret1 ? 1 : 0);
                     return true;
@@ -1402,8 +1402,8 @@ public interface ISystemExtApi extends IInterface {
                 }
                 case TRANSACTION_setTouchScreenWakeupValue: {
                     data.enforceInterface(DESCRIPTOR);
-                    String v = data.readString();
-                    boolean val = setTouchScreenWakeupValue(v);
+                    String value = data.readString();
+                    boolean val = setTouchScreenWakeupValue(value);
                     reply.writeNoException();
                     reply.writeInt(val ? 1 : 0);
                     return true;
@@ -1581,9 +1581,9 @@ public interface ISystemExtApi extends IInterface {
                 case TRANSACTION_enableUnkownSourceApp: {
                     data.enforceInterface(DESCRIPTOR);
                     String packageName1 = data.readString();
-                    boolean visib = data.readInt() != 0;
+                    boolean enable1 = data.readInt() != 0;
 
-                    boolean ret = enableUnkownSourceApp(packageName1, visib);
+                    boolean ret = enableUnkownSourceApp(packageName1, enable1);
                     reply.writeNoException();
                     reply.writeInt(ret ? 1 : 0);
                     return true;
@@ -1817,7 +1817,7 @@ public interface ISystemExtApi extends IInterface {
         }
 
         @Override
-        public boolean setMobileDataRoamingEnabled(int subId, int visibility) throws RemoteException {
+        public boolean setMobileDataRoamingEnabled(int subId, int enable) throws RemoteException {
             return false;
         }
 
